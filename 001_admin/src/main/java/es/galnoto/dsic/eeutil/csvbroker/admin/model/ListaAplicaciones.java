@@ -1,0 +1,15 @@
+package es.galnoto.dsic.eeutil.csvbroker.admin.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for listaAplicaciones complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaAplicaciones")
+public class ListaAplicaciones {
+
+
+}

@@ -1,0 +1,41 @@
+package es.galnoto.dsic.puntoUnicoJusticia.client.modelo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getListadoProvincias", namespace = "https://ssweb.seap.minhap.es/PuntoUnicoJusticia/XSD/v1.0/WebService", propOrder = {
+    "credential"
+})
+public class GetListadoProvincias {
+
+    @XmlElement(namespace = "", required = true)
+    protected PuntoUnicoJusticiaWSCredential credential;
+
+    /**
+     * Obtiene el valor de la propiedad credential.
+     *
+     * @return
+     *     possible object is
+     *     {@link PuntoUnicoJusticiaWSCredential }
+     *
+     */
+    public PuntoUnicoJusticiaWSCredential getCredential() {
+        return credential;
+    }
+
+    /**
+     * Define el valor de la propiedad credential.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link PuntoUnicoJusticiaWSCredential }
+     *
+     */
+    public void setCredential(PuntoUnicoJusticiaWSCredential value) {
+        this.credential = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package es.galnoto.dsic.puntoUnicoJusticia.client.modelo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ListadoDatosEnvioOrganoType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListadoDatosEnvioOrganoType", namespace = "http://justicia.es/esb/expedienteElectronico/consultaRemisiones/xsd-schemas/V1", propOrder = {
+    "datosEnvio"
+})
+public class ListadoDatosEnvioOrganoType {
+
+    @XmlElement(name = "DatosEnvio")
+    protected List<DatosEnvioOrganosType> datosEnvio;
+
+    /**
+     * Gets the value of the datosEnvio property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the datosEnvio property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDatosEnvio().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DatosEnvioOrganosType }
+     * 
+     * 
+     */
+    public List<DatosEnvioOrganosType> getDatosEnvio() {
+        if (datosEnvio == null) {
+            datosEnvio = new ArrayList<DatosEnvioOrganosType>();
+        }
+        return this.datosEnvio;
+    }
+
+}

@@ -1,0 +1,49 @@
+package es.galnoto.dsic.puntoUnicoJusticia.client.modelo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "RespuestaObtenerEnviosPorNIGProcedimientoType",
+    namespace = "http://justicia.es/esb/expedienteElectronico/consultaRemisiones/xsd-schemas/V1",
+    propOrder = {"auditoriaEsb", "ack", "listadoDatosEnvio"})
+public class RespuestaObtenerEnviosPorNIGProcedimientoType {
+
+  @XmlElement(name = "AuditoriaEsb", required = true)
+  protected AuditoriaEsbType auditoriaEsb;
+
+  @XmlElement(name = "ACK")
+  protected boolean ack;
+
+  @XmlElement(name = "ListadoDatosEnvio", required = true)
+  protected ListadoDatosEnvioOrganoType listadoDatosEnvio;
+
+  public AuditoriaEsbType getAuditoriaEsb() {
+    return auditoriaEsb;
+  }
+
+  public void setAuditoriaEsb(AuditoriaEsbType value) {
+    auditoriaEsb = value;
+  }
+
+  public boolean isACK() {
+    return ack;
+  }
+
+  public void setACK(boolean value) {
+    ack = value;
+  }
+
+  public ListadoDatosEnvioOrganoType getListadoDatosEnvio() {
+    return listadoDatosEnvio;
+  }
+
+  public void setListadoDatosEnvio(ListadoDatosEnvioOrganoType value) {
+    listadoDatosEnvio = value;
+  }
+
+
+}
