@@ -13,12 +13,14 @@ import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.GetOrganosByProvinciaRes
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.ObjectFactory;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.OrdenType;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.OrganoType;
+import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.ProcedimientoType;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.PuntoUnicoJusticiaWSCargador;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.PuntoUnicoJusticiaWSCredential;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.PuntoUnicoJusticiaWSException;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.PuntoUnicoJusticiaWSRespuesta;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.RespuestaObtenerClasesProcedimientoType;
 import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.RespuestaObtenerOrdenType;
+import es.galnoto.dsic.puntoUnicoJusticia.client.modelo.RespuestaValidarProcedimientoType;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -57,7 +59,7 @@ public interface PuntoUnicoJusticiaWebService {
     public ConsultarRemisionAJusticiaResponse consultarRemisionAJusticia(
         @WebParam(partName = "parameters", name = "consultarRemisionAJusticia", targetNamespace = "https://ssweb.seap.minhap.es/PuntoUnicoJusticia/XSD/v1.0/WebService")
         ConsultarRemisionAJusticia parameters
-    );
+    ) throws PuntoUnicoJusticiaWSException;
 
     /**
      * Funcionalidad para que Remitente de Justicia (Subdelegación de Gobierno o Ministerios de Empleo, Transportes Igualdad) solicite al Punto Unico de Entrada el alta de un nuevo cargador o expediente de Justicia 
@@ -111,6 +113,17 @@ public interface PuntoUnicoJusticiaWebService {
         OrganoType organo,
         @WebParam(name = "orden", targetNamespace = "")
         OrdenType orden
+    );
+
+    @WebMethod(action = "validarProcediemiento")
+    @RequestWrapper(localName = "validarProcediemiento", targetNamespace = "https://ssweb.seap.minhap.es/PuntoUnicoJusticia/XSD/v1.0/WebService", className = "es.galnoto.dsic.puntoUnicoJusticia.client.modelo.ValidarProcediemiento")
+    @WebResult(name = "resultadoValidarProcedimiento", targetNamespace = "")
+    @ResponseWrapper(localName = "validarProcediemientoResponse", targetNamespace = "https://ssweb.seap.minhap.es/PuntoUnicoJusticia/XSD/v1.0/WebService", className = "es.galnoto.dsic.puntoUnicoJusticia.client.modelo.ValidarProcediemientoResponse")
+    public RespuestaValidarProcedimientoType validarProcediemiento(
+        @WebParam(name = "credential", targetNamespace = "")
+        PuntoUnicoJusticiaWSCredential credential,
+        @WebParam(name = "procedimiento", targetNamespace = "")
+        ProcedimientoType procedimiento
     );
 
     /**
