@@ -82,7 +82,7 @@ public class JusticiaControllerTest {
     }
 
     private Object llamar(MockHttpServletRequestBuilder peticion) throws Exception {
-        String cuerpo = mockMvc.perform(peticion).andReturn().getResponse().getContentAsString();
+        String cuerpo = mockMvc.perform(peticion).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return cuerpo.isEmpty() ? null : json.readValue(cuerpo, Object.class);
     }
 
