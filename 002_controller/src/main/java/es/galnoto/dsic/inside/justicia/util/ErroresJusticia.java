@@ -28,10 +28,6 @@ public enum ErroresJusticia {
         this.value = value;
     }
 
-    public String getCodigo() {
-        return codigo;
-    }
-
     public String getValue() {
         return value;
     }

@@ -17,14 +17,4 @@ public class InSideServiceException extends Exception {
     public InSideServiceException(String message) {
         super(message);
     }
-
-    /**
-     * Crea la excepción con su mensaje y su causa.
-     *
-     * @param message el mensaje
-     * @param cause la causa
-     */
-    public InSideServiceException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
