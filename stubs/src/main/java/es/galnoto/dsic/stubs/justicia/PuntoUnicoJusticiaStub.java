@@ -191,7 +191,8 @@ public class PuntoUnicoJusticiaStub implements PuntoUnicoJusticiaWebService {
                 + valor(parametro.getOrganonumeroOrgano());
         String orden = valor(parametro.getProcedimientocodigoOrden());
         String clase = valor(parametro.getProcedimientoclase());
-        String error = peticion == null || peticion.getExpediente() == null || peticion.getExpediente().getContenido() == null
+        byte[] expediente = peticion == null || peticion.getExpediente() == null ? null : contenido(peticion.getExpediente());
+        String error = expediente == null || expediente.length == 0
                 ? "ESB-0001@No se ha recibido el fichero del expediente" : error(organo, orden, clase);
         PrepararRemisionRespuestaType resultado = new PrepararRemisionRespuestaType();
         if (error != null) {
@@ -200,9 +201,9 @@ public class PuntoUnicoJusticiaStub implements PuntoUnicoJusticiaWebService {
             String codigo = nuevoCodigo();
             StringBuilder resguardo = new StringBuilder("Envío " + codigo + " al órgano " + organo + ", orden " + orden
                     + ", clase " + clase + "\n");
-            resguardo.append(linea("Expediente " + peticion.getExpediente().getNombre(), peticion.getExpediente()));
+            resguardo.append(linea("Expediente " + peticion.getExpediente().getNombre(), expediente));
             for (PuntoUnicoJusticiaWSDocumento documento : peticion.getDocumentos()) {
-                resguardo.append(linea("Documento " + documento.getNombre(), documento));
+                resguardo.append(linea("Documento " + documento.getNombre(), contenido(documento)));
             }
             envios.put(codigo, resguardo.toString());
             AuditoriaEsbType auditoria = new AuditoriaEsbType();
@@ -321,12 +322,13 @@ public class PuntoUnicoJusticiaStub implements PuntoUnicoJusticiaWebService {
         return String.format("PUJ-%06d", secuencia.incrementAndGet());
     }
 
-    private static String linea(String nombre, PuntoUnicoJusticiaWSDocumento documento) {
+    /** Lee el contenido de un documento; null si no lo trae. */
+    private static byte[] contenido(PuntoUnicoJusticiaWSDocumento documento) {
         if (documento.getContenido() == null) {
-            return linea(nombre, (byte[]) null);
+            return null;
         }
         try (InputStream in = documento.getContenido().getInputStream()) {
-            return linea(nombre, in.readAllBytes());
+            return in.readAllBytes();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

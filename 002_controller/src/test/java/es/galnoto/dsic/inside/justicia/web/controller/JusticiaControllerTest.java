@@ -63,6 +63,9 @@ public class JusticiaControllerTest {
         version.mkdirs();
         Files.write(new File(version, "indice.xml").toPath(), "<expediente/>".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(version, "documento1.pdf").toPath(), new byte[1234]);
+        File vacia = new File(raiz, "almacen/EXP-1/3");
+        vacia.mkdirs();
+        Files.write(new File(vacia, "indice.xml").toPath(), new byte[0]);
         System.setProperty("puntoUnicoJusticia.url", url);
         System.setProperty("inside.almacen.dir", new File(raiz, "almacen").getPath());
         System.setProperty("inside.trabajo.dir", new File(raiz, "trabajo").getPath());
@@ -188,6 +191,27 @@ public class JusticiaControllerTest {
         String resguardo = new String(Base64.getDecoder().decode((String) consulta.get("dataResguardoDocBase64")),
                 StandardCharsets.UTF_8);
         assertTrue(resguardo, resguardo.contains("indice.xml") && resguardo.contains("documento1.pdf"));
+    }
+
+    @Test
+    public void remisionConElExpedienteVacioRechazadaPorJusticia() throws Exception {
+        int respuestas = filas("RESPUESTA_ENVIO_JUSTICIA");
+        int auditorias = filas("AUDITORIA_ENVIO_REMISION_JUSTICIA");
+        Map<String, Object> resultado = mensaje(llamar(formulario("versiones_expediente_MJU", "3")));
+        assertEquals(4, resultado.get("level"));
+        String texto = (String) resultado.get("text");
+        assertTrue(texto, texto.startsWith(ErroresJusticia.EXPEDIENTE_NO_ENVIADO.getValue())
+                && texto.contains("PUJ-ERROR ESB-0001"));
+
+        assertEquals(respuestas + 1, filas("RESPUESTA_ENVIO_JUSTICIA"));
+        Map<String, Object> fila = jdbc.queryForMap("SELECT * FROM RESPUESTA_ENVIO_JUSTICIA ORDER BY ID DESC LIMIT 1");
+        assertEquals("ERROR", fila.get("APLICACION"));
+        assertEquals("false", fila.get("ACK"));
+        assertEquals("PUJ-ERROR ESB-0001", fila.get("CODIGO_ENVIO"));
+        assertEquals("ERROR: No se ha recibido el fichero del expediente", fila.get("MENSAJE"));
+        assertEquals(auditorias + 1, filas("AUDITORIA_ENVIO_REMISION_JUSTICIA"));
+        assertEquals("PUJ-ERROR ESB-0001", jdbc.queryForObject(
+                "SELECT CODIGO_ENVIO FROM AUDITORIA_ENVIO_REMISION_JUSTICIA ORDER BY ID DESC LIMIT 1", String.class));
     }
 
     @Test
