@@ -633,8 +633,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://justicia.es/esb/IntSgp/wsdl-schemas/V1", name = "RecuperarRutaDocumentoRequest")
-    public JAXBElement<PeticionRecuperarDocumentoType> createRecuperarRutaDocumentoRequest(PeticionRecuperarDocumentoType value) {
-        return new JAXBElement<PeticionRecuperarDocumentoType>(_RecuperarRutaDocumentoRequest_QNAME, PeticionRecuperarDocumentoType.class, null, value);
+    public JAXBElement<PeticionRecuperarRutaDocumentoType> createRecuperarRutaDocumentoRequest(PeticionRecuperarRutaDocumentoType value) {
+        return new JAXBElement<PeticionRecuperarRutaDocumentoType>(_RecuperarRutaDocumentoRequest_QNAME, PeticionRecuperarRutaDocumentoType.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://justicia.es/esb/expedienteElectronico/preparacionRemision/xsd-schemas/V2", name = "PrepararRemisionRespuesta")

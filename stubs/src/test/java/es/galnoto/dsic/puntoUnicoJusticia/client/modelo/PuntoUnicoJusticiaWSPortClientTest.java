@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import es.galnoto.dsic.stubs.justicia.PuntoUnicoJusticiaStub;
 
 import java.io.File;
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
@@ -42,5 +45,13 @@ public class PuntoUnicoJusticiaWSPortClientTest {
         } finally {
             endpoint.stop();
         }
+    }
+
+    @Test
+    public void laPeticionDeRutaSeLeeComoPeticionDeRuta() throws Exception {
+        Object peticion = ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StringReader("<RecuperarRutaDocumentoRequest xmlns=\"http://justicia.es/esb/IntSgp/wsdl-schemas/V1\"/>")))
+                .getValue();
+        assertEquals(PeticionRecuperarRutaDocumentoType.class, peticion.getClass());
     }
 }

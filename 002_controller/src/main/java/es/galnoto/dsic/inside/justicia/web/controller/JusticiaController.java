@@ -699,6 +699,12 @@ public class JusticiaController {
         }
         // Trabajamos los datos DIR3 justicia
         final String[] listaDatosDIR3Justicia = dir3JusticiaISCodigoExterno.split(" - ");
+        if ((listaDatosDIR3Justicia.length < 3) || (listaDatosDIR3Justicia[2].length() < 10)) {
+            msg = "El campo 'Código DIR3' es obligatorio";
+            resultado.put("mensaje", msg);
+            resultado.put("parametrosMJU", null);
+            return resultado;
+        }
         final String codigoExternoDIR3Justicia = listaDatosDIR3Justicia[2];// Siempre posicion 2 que es el codExterno
         final String organoCodigoPoblacionDIR3 = codigoExternoDIR3Justicia.substring(0, 5);
         final String organoTipoOrganoDIR3 = codigoExternoDIR3Justicia.substring(5, 7);
@@ -899,10 +905,11 @@ public class JusticiaController {
                     && respuesta.getDatosEnvio().getComentario().contains("PUJ-404")) {
                 respuesta.getDatosEnvio().setComentario(messageSource.getMessage("notificar.remision.enviar", null, locale));
             }
-            retorno.put("datosDeEnvio", respuesta.getDatosEnvio());
+            retorno.put("datosDeEnvio", respuesta != null ? respuesta.getDatosEnvio() : null);
             // The receipt bytes are Base64-encoded only when present and non-empty; otherwise the
             // key holds "", so the client always finds it.
-            if (respuesta.getDatosEnvio() != null && respuesta.getDatosEnvio().getResguardo().length > 0) {
+            if (respuesta != null && respuesta.getDatosEnvio() != null && respuesta.getDatosEnvio().getResguardo() != null
+                    && respuesta.getDatosEnvio().getResguardo().length > 0) {
                 retorno.put("dataResguardoDocBase64",
                         Base64.encodeBase64String(respuesta.getDatosEnvio().getResguardo()));
             } else {

@@ -231,6 +231,10 @@ public class JusticiaControllerTest {
         assertEquals(4, sinNig.get("level"));
         assertEquals("Todos los campos NIG son obligatorios", sinNig.get("text"));
 
+        Map<String, Object> dir3SinCodigo = mensaje(llamar(formulario("dir3Justicia", "J00000001 - JUZGADO")));
+        assertEquals(4, dir3SinCodigo.get("level"));
+        assertEquals("El campo 'Código DIR3' es obligatorio", dir3SinCodigo.get("text"));
+
         Map<String, Object> claseDesconocida = mensaje(llamar(formulario("claseProcedimiento", "XXX - NADA")));
         assertEquals("Procedimiento no validado.", claseDesconocida.get("text"));
 

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RemisionAJusticia {
 
-    @XmlElement(required = true)
+    @XmlElement(namespace = "", required = true)
     protected PeticionRemisionAJusticiaType peticionRemisionAJusticiaType;
 
     /**
