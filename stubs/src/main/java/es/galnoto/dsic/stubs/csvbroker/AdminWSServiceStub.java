@@ -17,8 +17,8 @@ import es.galnoto.dsic.eeutil.csvbroker.admin.model.ExceptionInfo;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicional;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaApp;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaAppResponse;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstore;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstoreResponse;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststore;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststoreResponse;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicaciones;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicacionesResponse;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaEndpoints;
@@ -150,7 +150,7 @@ public class AdminWSServiceStub implements AdminWSService {
     }
 
     @Override
-    public synchronized Response actualizarTruckstore(CertificadoInfo certificadoInfo) throws CSVBrokerException {
+    public synchronized Response actualizarTruststore(CertificadoInfo certificadoInfo) throws CSVBrokerException {
         try {
             truststore.put(certificadoInfo.getAlias(), CertificateFactory.getInstance("X.509")
                     .generateCertificate(new ByteArrayInputStream(certificadoInfo.getCertificado())));
@@ -164,12 +164,12 @@ public class AdminWSServiceStub implements AdminWSService {
     }
 
     @Override
-    public synchronized ListaAliasTruckstoreResponse listaAliasTruckstore(ListaAliasTruckstore listaAliasTruckstore)
+    public synchronized ListaAliasTruststoreResponse listaAliasTruststore(ListaAliasTruststore listaAliasTruststore)
             throws CSVBrokerException {
-        if (!passwordTruststore.equals(listaAliasTruckstore.getPassword())) {
+        if (!passwordTruststore.equals(listaAliasTruststore.getPassword())) {
             throw error("PASSWORD_INCORRECTA", "La password del almacen de confianza no es correcta");
         }
-        ListaAliasTruckstoreResponse respuesta = new ListaAliasTruckstoreResponse();
+        ListaAliasTruststoreResponse respuesta = new ListaAliasTruststoreResponse();
         respuesta.getAlias().addAll(truststore.keySet());
         return respuesta;
     }

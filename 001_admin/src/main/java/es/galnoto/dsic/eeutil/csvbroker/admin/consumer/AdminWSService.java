@@ -12,8 +12,8 @@ import es.galnoto.dsic.eeutil.csvbroker.admin.model.CSVBrokerException;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.CertificadoInfo;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaApp;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaAppResponse;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstore;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstoreResponse;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststore;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststoreResponse;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicaciones;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicacionesResponse;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaEndpoints;
@@ -39,17 +39,17 @@ public interface AdminWSService {
 
     /**
      * 
-     * @param listaAliasTruckstore
+     * @param listaAliasTruststore
      * @return
-     *     returns es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstoreResponse
+     *     returns es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststoreResponse
      * @throws CSVBrokerException
      */
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-    @WebResult(name = "listaAliasTruckstoreResponse", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", partName = "parameters")
-    @WebMethod(action = "urn:listaAliasTruckstore")
-    public ListaAliasTruckstoreResponse listaAliasTruckstore(
-        @WebParam(name = "listaAliasTruckstore", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", partName = "parameters")
-        ListaAliasTruckstore listaAliasTruckstore)
+    @WebResult(name = "listaAliasTruststoreResponse", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", partName = "parameters")
+    @WebMethod(action = "urn:listaAliasTruststore")
+    public ListaAliasTruststoreResponse listaAliasTruststore(
+        @WebParam(name = "listaAliasTruststore", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", partName = "parameters")
+        ListaAliasTruststore listaAliasTruststore)
         throws CSVBrokerException
     ;
 
@@ -109,10 +109,10 @@ public interface AdminWSService {
      * @throws CSVBrokerException
      */
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "actualizarTruckstore", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", className = "es.galnoto.dsic.eeutil.csvbroker.admin.model.ActualizarTruckstore")
-    @WebMethod(action = "urn:actualizarTruckstore")
-    @ResponseWrapper(localName = "actualizarTruckstoreResponse", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", className = "es.galnoto.dsic.eeutil.csvbroker.admin.model.ActualizarTruckstoreResponse")
-    public Response actualizarTruckstore(
+    @RequestWrapper(localName = "actualizarTruststore", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", className = "es.galnoto.dsic.eeutil.csvbroker.admin.model.ActualizarTruststore")
+    @WebMethod(action = "urn:actualizarTruststore")
+    @ResponseWrapper(localName = "actualizarTruststoreResponse", targetNamespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", className = "es.galnoto.dsic.eeutil.csvbroker.admin.model.ActualizarTruststoreResponse")
+    public Response actualizarTruststore(
         @WebParam(name = "certificadoInfo", targetNamespace = "")
         CertificadoInfo certificadoInfo)
         throws CSVBrokerException

@@ -8,7 +8,7 @@ import es.galnoto.dsic.eeutil.csvbroker.admin.model.BajaEndpoint;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.CertificadoInfo;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicional;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaApp;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstore;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststore;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicaciones;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaEndpoints;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.Response;
@@ -59,11 +59,11 @@ public final class AdminWSService_AdminWSServicePort_Client {
         CertificadoInfo certificadoInfo = new CertificadoInfo();
         certificadoInfo.setAlias("ejemplo");
         certificadoInfo.setCertificado(Files.readAllBytes(Paths.get(args[1])));
-        Response respuesta = port.actualizarTruckstore(certificadoInfo);
-        System.out.println("actualizarTruckstore: " + respuesta.getCodigo() + " - " + respuesta.getDescripcion());
-        ListaAliasTruckstore listaAliasTruckstore = new ListaAliasTruckstore();
-        listaAliasTruckstore.setPassword(args.length > 2 ? args[2] : "changeit");
-        System.out.println("listaAliasTruckstore: " + port.listaAliasTruckstore(listaAliasTruckstore).getAlias());
+        Response respuesta = port.actualizarTruststore(certificadoInfo);
+        System.out.println("actualizarTruststore: " + respuesta.getCodigo() + " - " + respuesta.getDescripcion());
+        ListaAliasTruststore listaAliasTruststore = new ListaAliasTruststore();
+        listaAliasTruststore.setPassword(args.length > 2 ? args[2] : "changeit");
+        System.out.println("listaAliasTruststore: " + port.listaAliasTruststore(listaAliasTruststore).getAlias());
 
         for (InfAdicional i : port.infAdicionalAltaApp(new InfAdicionalAltaApp()).getInformacionAdicionalAltaApp()) {
             System.out.println("infAdicionalAltaApp: " + i.getNombre() + " = " + i.getValor());

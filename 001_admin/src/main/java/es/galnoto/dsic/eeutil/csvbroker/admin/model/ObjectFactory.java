@@ -21,18 +21,18 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _ListaAliasTruckstoreResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAliasTruckstoreResponse");
+    private final static QName _ListaAliasTruststoreResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAliasTruststoreResponse");
     private final static QName _UnitEndpoint_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:model:v1.0", "UnitEndpoint");
     private final static QName _Aplicacion_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:model:v1.0", "Aplicacion");
     private final static QName _AltaEndpointResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "altaEndpointResponse");
     private final static QName _ListaEndpoints_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaEndpoints");
     private final static QName _BajaAplicacion_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "bajaAplicacion");
-    private final static QName _ActualizarTruckstore_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "actualizarTruckstore");
+    private final static QName _ActualizarTruststore_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "actualizarTruststore");
     private final static QName _ListaAplicaciones_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAplicaciones");
     private final static QName _BajaEndpoint_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "bajaEndpoint");
     private final static QName _InfAdicionalAltaAppResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "infAdicionalAltaAppResponse");
     private final static QName _ErrorInfo_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administracion:model:v1.0", "errorInfo");
-    private final static QName _ActualizarTruckstoreResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "actualizarTruckstoreResponse");
+    private final static QName _ActualizarTruststoreResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "actualizarTruststoreResponse");
     private final static QName _BajaEndpointResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "bajaEndpointResponse");
     private final static QName _AltaEndpoint_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "altaEndpoint");
     private final static QName _ListaEndpointsResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaEndpointsResponse");
@@ -40,7 +40,7 @@ public class ObjectFactory {
     private final static QName _BajaAplicacionResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "bajaAplicacionResponse");
     private final static QName _InformacionAdicionalAltaApp_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:model:v1.0", "InformacionAdicionalAltaApp");
     private final static QName _ListaAplicacionesResponse_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAplicacionesResponse");
-    private final static QName _ListaAliasTruckstore_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAliasTruckstore");
+    private final static QName _ListaAliasTruststore_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "listaAliasTruststore");
     private final static QName _AltaAplicacion_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "altaAplicacion");
     private final static QName _Alias_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:model:v1.0", "Alias");
     private final static QName _InfAdicionalAltaApp_QNAME = new QName("urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", "infAdicionalAltaApp");
@@ -73,10 +73,10 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ListaAliasTruckstore }
+     * Create an instance of {@link ListaAliasTruststore }
      */
-    public ListaAliasTruckstore createListaAliasTruckstore() {
-        return new ListaAliasTruckstore();
+    public ListaAliasTruststore createListaAliasTruststore() {
+        return new ListaAliasTruststore();
     }
 
     /**
@@ -115,10 +115,10 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ActualizarTruckstoreResponse }
+     * Create an instance of {@link ActualizarTruststoreResponse }
      */
-    public ActualizarTruckstoreResponse createActualizarTruckstoreResponse() {
-        return new ActualizarTruckstoreResponse();
+    public ActualizarTruststoreResponse createActualizarTruststoreResponse() {
+        return new ActualizarTruststoreResponse();
     }
 
     /**
@@ -171,17 +171,17 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ActualizarTruckstore }
+     * Create an instance of {@link ActualizarTruststore }
      */
-    public ActualizarTruckstore createActualizarTruckstore() {
-        return new ActualizarTruckstore();
+    public ActualizarTruststore createActualizarTruststore() {
+        return new ActualizarTruststore();
     }
 
     /**
-     * Create an instance of {@link ListaAliasTruckstoreResponse }
+     * Create an instance of {@link ListaAliasTruststoreResponse }
      */
-    public ListaAliasTruckstoreResponse createListaAliasTruckstoreResponse() {
-        return new ListaAliasTruckstoreResponse();
+    public ListaAliasTruststoreResponse createListaAliasTruststoreResponse() {
+        return new ListaAliasTruststoreResponse();
     }
 
     /**
@@ -220,11 +220,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ListaAliasTruckstoreResponse }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link ListaAliasTruststoreResponse }{@code >}
      */
-    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "listaAliasTruckstoreResponse")
-    public JAXBElement<ListaAliasTruckstoreResponse> createListaAliasTruckstoreResponse(ListaAliasTruckstoreResponse value) {
-        return new JAXBElement<ListaAliasTruckstoreResponse>(_ListaAliasTruckstoreResponse_QNAME, ListaAliasTruckstoreResponse.class, null, value);
+    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "listaAliasTruststoreResponse")
+    public JAXBElement<ListaAliasTruststoreResponse> createListaAliasTruststoreResponse(ListaAliasTruststoreResponse value) {
+        return new JAXBElement<ListaAliasTruststoreResponse>(_ListaAliasTruststoreResponse_QNAME, ListaAliasTruststoreResponse.class, null, value);
     }
 
     /**
@@ -268,11 +268,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ActualizarTruckstore }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActualizarTruststore }{@code >}
      */
-    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "actualizarTruckstore")
-    public JAXBElement<ActualizarTruckstore> createActualizarTruckstore(ActualizarTruckstore value) {
-        return new JAXBElement<ActualizarTruckstore>(_ActualizarTruckstore_QNAME, ActualizarTruckstore.class, null, value);
+    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "actualizarTruststore")
+    public JAXBElement<ActualizarTruststore> createActualizarTruststore(ActualizarTruststore value) {
+        return new JAXBElement<ActualizarTruststore>(_ActualizarTruststore_QNAME, ActualizarTruststore.class, null, value);
     }
 
     /**
@@ -308,11 +308,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ActualizarTruckstoreResponse }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActualizarTruststoreResponse }{@code >}
      */
-    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "actualizarTruckstoreResponse")
-    public JAXBElement<ActualizarTruckstoreResponse> createActualizarTruckstoreResponse(ActualizarTruckstoreResponse value) {
-        return new JAXBElement<ActualizarTruckstoreResponse>(_ActualizarTruckstoreResponse_QNAME, ActualizarTruckstoreResponse.class, null, value);
+    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "actualizarTruststoreResponse")
+    public JAXBElement<ActualizarTruststoreResponse> createActualizarTruststoreResponse(ActualizarTruststoreResponse value) {
+        return new JAXBElement<ActualizarTruststoreResponse>(_ActualizarTruststoreResponse_QNAME, ActualizarTruststoreResponse.class, null, value);
     }
 
     /**
@@ -372,11 +372,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ListaAliasTruckstore }{@code >}
+     * Create an instance of {@link JAXBElement }{@code <}{@link ListaAliasTruststore }{@code >}
      */
-    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "listaAliasTruckstore")
-    public JAXBElement<ListaAliasTruckstore> createListaAliasTruckstore(ListaAliasTruckstore value) {
-        return new JAXBElement<ListaAliasTruckstore>(_ListaAliasTruckstore_QNAME, ListaAliasTruckstore.class, null, value);
+    @XmlElementDecl(namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:v1.0", name = "listaAliasTruststore")
+    public JAXBElement<ListaAliasTruststore> createListaAliasTruststore(ListaAliasTruststore value) {
+        return new JAXBElement<ListaAliasTruststore>(_ListaAliasTruststore_QNAME, ListaAliasTruststore.class, null, value);
     }
 
     /**

@@ -14,7 +14,7 @@ import es.galnoto.dsic.eeutil.csvbroker.admin.model.CSVBrokerException;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.CertificadoInfo;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicional;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.InfAdicionalAltaApp;
-import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruckstore;
+import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAliasTruststore;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaAplicaciones;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.ListaEndpoints;
 import es.galnoto.dsic.eeutil.csvbroker.admin.model.Unitendpoint;
@@ -101,10 +101,10 @@ public class AdminWSServiceTest {
         certificadoInfo.setAlias("prueba");
         certificadoInfo.setCertificado(Files.readAllBytes(Paths.get(
                 AdminWSServiceTest.class.getResource("/csvbroker/certificado.pem").toURI())));
-        port.actualizarTruckstore(certificadoInfo);
-        ListaAliasTruckstore lista = new ListaAliasTruckstore();
+        port.actualizarTruststore(certificadoInfo);
+        ListaAliasTruststore lista = new ListaAliasTruststore();
         lista.setPassword("changeit");
-        assertTrue(port.listaAliasTruckstore(lista).getAlias().contains("prueba"));
+        assertTrue(port.listaAliasTruststore(lista).getAlias().contains("prueba"));
     }
 
     @Test

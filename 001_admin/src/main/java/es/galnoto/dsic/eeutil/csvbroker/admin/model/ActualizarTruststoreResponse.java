@@ -6,10 +6,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "actualizarTruckstoreResponse", propOrder = {
+@XmlType(name = "actualizarTruststoreResponse", propOrder = {
         "_return"
 })
-public class ActualizarTruckstoreResponse
+public class ActualizarTruststoreResponse
 {
 
 	@XmlElement(name = "return")

@@ -9,11 +9,11 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for listaAliasTruckstoreResponse complex type.
+ * <p>Java class for listaAliasTruststoreResponse complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "listaAliasTruckstoreResponse", propOrder = {"alias"})
-public class ListaAliasTruckstoreResponse {
+@XmlType(name = "listaAliasTruststoreResponse", propOrder = {"alias"})
+public class ListaAliasTruststoreResponse {
 
     @XmlElement(name = "Alias", namespace = "urn:es:gob:aapp:csvbroker:webservices:administration:model:v1.0")
     protected List<String> alias;

@@ -6,10 +6,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "actualizarTruckstore", propOrder = {
+@XmlType(name = "actualizarTruststore", propOrder = {
         "certificadoInfo"
 })
-public class ActualizarTruckstore {
+public class ActualizarTruststore {
 
     @XmlElement(required = true)
     protected CertificadoInfo certificadoInfo;

@@ -5,11 +5,11 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for listaAliasTruckstore complex type.
+ * <p>Java class for listaAliasTruststore complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "listaAliasTruckstore", propOrder = {"password"})
-public class ListaAliasTruckstore {
+@XmlType(name = "listaAliasTruststore", propOrder = {"password"})
+public class ListaAliasTruststore {
 
     protected String password;
 
