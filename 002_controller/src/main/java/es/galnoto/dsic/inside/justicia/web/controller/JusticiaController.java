@@ -129,7 +129,7 @@ public class JusticiaController {
         // otherwise one request's NIF would show in the next request's logs on the same thread.
         auditoriaEscrituraUtils.setNifMDC();
         logger.info("[INI] Entramos en getOrganosByProvincia. ");
-        List<OrganoJusticiaComboItem> rertorno = new ArrayList<>();
+        List<OrganoJusticiaComboItem> retorno = new ArrayList<>();
         try {
             // The province code is sent wrapped in a PuntoUnicoJusticiaWSProvincia, as
             // listadoOrganoByProvincia requires.
@@ -145,7 +145,7 @@ public class JusticiaController {
                     // its description second. Its codigoPoblacion and tipoOrgano ride along
                     // because getOrdenByOrgano later needs all three values to rebuild the
                     // OrganoType.
-                    rertorno.add(
+                    retorno.add(
                             new OrganoJusticiaComboItem(organo.getDatosMaestrosOrgano().getNumeroOrgano(), organo.getDescripcion(),
                                     null, organo.getDatosMaestrosOrgano().getCodigoPoblacion(),
                                     organo.getDatosMaestrosOrgano().getTipoOrgano()));
@@ -158,7 +158,7 @@ public class JusticiaController {
         } finally {
             MDC.clear();
         }
-        return rertorno;
+        return retorno;
     }
 
     /**
@@ -413,7 +413,7 @@ public class JusticiaController {
         // no tipologia filter: it applies the term filter to every class of the organ and order.
         auditoriaEscrituraUtils.setNifMDC();
         logger.info("[INI] Entramos en getClaseProcedimientoByOrdenAndOrganoPieza. ");
-        List<ComboItem> rertorno = new ArrayList<>();
+        List<ComboItem> retorno = new ArrayList<>();
         try {
             OrganoType organoType = new OrganoType();
             organoType.setCodigoPoblacion(codigoPoblacion);
@@ -434,7 +434,7 @@ public class JusticiaController {
                     if (comodin != null
                             && ((claseProcedimiento.getCodigo().contains(comodin.toUpperCase()))
                                     || (claseProcedimiento.getDescripcion().contains(comodin.toUpperCase())))) {
-                        rertorno.add(new ComboItem(claseProcedimiento.getCodigo().trim(), claseProcedimiento.getDescripcion(),
+                        retorno.add(new ComboItem(claseProcedimiento.getCodigo().trim(), claseProcedimiento.getDescripcion(),
                                 null));
                     }
                 }
@@ -444,7 +444,7 @@ public class JusticiaController {
         } finally {
             MDC.clear();
         }
-        return rertorno;
+        return retorno;
     }
 
     /**
@@ -574,8 +574,7 @@ public class JusticiaController {
                         .setCodigoUnidadOrganoRemitente(parametroMJU.getPresentadorcodigoOrganoRemitente());
                 // The raw dir3Justicia value is stored whole, with its description parts, not just
                 // the extracted external code.
-                String dir3JusticiaISCodigoExterno = request.getParameter("dir3Justicia");
-                objectInsideRespuestaEnvioJusticia.setCodigoDir3OrganoJudicial(dir3JusticiaISCodigoExterno);
+                objectInsideRespuestaEnvioJusticia.setCodigoDir3OrganoJudicial(request.getParameter("dir3Justicia"));
                 // The reply is stored for both ACK and non-ACK sends, so a failed send also leaves
                 // a record.
                 insideService.guardarRespuestaRemisionJusticiaExpediente(objectInsideRespuestaEnvioJusticia,
@@ -708,7 +707,7 @@ public class JusticiaController {
         final String codigoExternoDIR3Justicia = listaDatosDIR3Justicia[2];// Siempre posicion 2 que es el codExterno
         final String organoCodigoPoblacionDIR3 = codigoExternoDIR3Justicia.substring(0, 5);
         final String organoTipoOrganoDIR3 = codigoExternoDIR3Justicia.substring(5, 7);
-        final String organoNumeroOorganoDIR3 = codigoExternoDIR3Justicia.substring(7, 10);
+        final String organoNumeroOrganoDIR3 = codigoExternoDIR3Justicia.substring(7, 10);
         // Camos de ordenDeModal
         final String ordenModal = request.getParameter("ordenModal");
         // The order is taken as "code-description": at least two "-"-separated parts with a
@@ -851,7 +850,7 @@ public class JusticiaController {
         parametroMJU.setNigtipoOrgano(nigtipoOrgano);
         // DATOS ORGANO
         parametroMJU.setOrganocodigoPoblacion(organoCodigoPoblacionDIR3);
-        parametroMJU.setOrganonumeroOrgano(organoNumeroOorganoDIR3);
+        parametroMJU.setOrganonumeroOrgano(organoNumeroOrganoDIR3);
         parametroMJU.setOrganotipoOrgano(organoTipoOrganoDIR3);
         // Datos piezas
         parametroMJU.setPiezaanioProcedimiento(piezaanioProcedimiento);
