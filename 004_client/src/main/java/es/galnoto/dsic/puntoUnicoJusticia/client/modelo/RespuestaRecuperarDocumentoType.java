@@ -75,7 +75,7 @@ public class RespuestaRecuperarDocumentoType {
      *            allowed object is byte[]
      */
     public void setDocumento(byte[] value) {
-        this.documento = ((byte[]) value);
+        this.documento = value;
     }
 
 }

@@ -100,7 +100,7 @@ public class WSDocumentoNeutro {
      *            allowed object is byte[]
      */
     public void setContentSignature(byte[] value) {
-			  this.contentSignature = ((byte[]) value);
+			  this.contentSignature = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class WSDocumentoNeutro {
      *            allowed object is byte[]
      */
     public void setContentSigned(byte[] value) {
-			  this.contentSigned = ((byte[]) value);
+			  this.contentSigned = value;
     }
 
 }
