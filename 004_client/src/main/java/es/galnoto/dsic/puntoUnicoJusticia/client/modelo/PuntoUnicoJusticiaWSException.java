@@ -15,7 +15,7 @@ public class PuntoUnicoJusticiaWSException extends Exception {
     }
 
     /**
-     * Constructur con mensaje de la excepción
+     * Constructor con mensaje de la excepción
      *
      * @param message Mensaje de la excepción.
      */
@@ -24,7 +24,7 @@ public class PuntoUnicoJusticiaWSException extends Exception {
     }
 
     /**
-     * Constructur con excepción padre
+     * Constructor con excepción padre
      *
      * @param message Mensaje de la excepción.
      * @param cause Excepción padre.
@@ -34,7 +34,7 @@ public class PuntoUnicoJusticiaWSException extends Exception {
     }
 
     /**
-     * Constructur con bean de error
+     * Constructor con bean de error
      *
      * @param message Mensaje de la excepción.
      * @param errorPuntoUnico Bean de error.
@@ -45,7 +45,7 @@ public class PuntoUnicoJusticiaWSException extends Exception {
     }
 
     /**
-     * Constructur con bean de error y excepción padre
+     * Constructor con bean de error y excepción padre
      *
      * @param message Mensaje de la excepción.
      * @param errorPuntoUnico Bean de error.
