@@ -248,7 +248,7 @@ public interface InSideUserTokenWebService {
     /**
      * Web Service Eni desde autenticado Wsdl
      * 
-     * @param documento
+     * @param expediente
      * @return
      *     returns es.galnoto.dsic.inside.remisionnube.client.modelo.TipoExpediente
      * @throws InsideWSException
@@ -259,7 +259,7 @@ public interface InSideUserTokenWebService {
     @ResponseWrapper(localName = "convertirExpedienteAEniResponse", targetNamespace = "https://ssweb.seap.minhap.es/Inside/XSD/v1.0/WebService", className = "es.galnoto.dsic.inside.remisionnube.client.modelo.ConvertirExpedienteAEniResponse")
     public TipoExpediente convertirExpedienteAEni(
         @WebParam(name = "expediente", targetNamespace = "")
-        TipoExpedienteConversionInside documento)
+        TipoExpedienteConversionInside expediente)
         throws InsideWSException
     ;
 
